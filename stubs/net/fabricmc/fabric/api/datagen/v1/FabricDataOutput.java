@@ -1,0 +1,4 @@
+// Stand-in for Fabric API's FabricDataOutput; nothing is written.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataOutput {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {
+	public class_2338 blockPos;
+
+	public class_2338 method_24515() { return blockPos; }
+}
