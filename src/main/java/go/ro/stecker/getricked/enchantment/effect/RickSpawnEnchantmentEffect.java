@@ -30,15 +30,14 @@ public record RickSpawnEnchantmentEffect(class_9704 amount) implements class_972
 	
 	@Override
 	public void method_60220(class_3218 world, int level, class_9699 context, class_1297 user, class_243 pos) {
-		if(context.comp_2684() != null && context.comp_2684() instanceof class_1657 player &&
+		if(context.comp_2684() instanceof class_1657 player &&
 				user instanceof class_1309 victim) {
 			// One spawn per enchantment level, so level 3 gives three entities.
-			for (float i = 0; i < level; i++) {
+			for (int i = 0; i < level; i++) {
 				class_2338 position = victim.method_24515();
-				RickEntity entity;
 				// Spawned at the victim's block position on every pass, so all of them stack at
 				// one spot.
-				entity = (RickEntity) ModEntities.RICK.method_47821(
+				RickEntity entity = ModEntities.RICK.method_47821(
 						world, 
 						position, 
 						class_3730.field_16461);
