@@ -28,7 +28,7 @@ public class RickEntity extends class_1642 {
 		this.field_6201.method_6277(6, new class_1368(this, 1.0, true, 4, this::method_7211));
 		this.field_6201.method_6277(7, new class_1394(this, 1.0));
 		// When hurt, it targets the attacker, and calls in others except the excluded class.
-		this.field_6185.method_6277(1, new class_1399(this, new Class[0]).method_6318(new Class[] { class_1590.class }));
+		this.field_6185.method_6277(1, new class_1399(this).method_6318(class_1590.class));
 	}
 
 	@Override
