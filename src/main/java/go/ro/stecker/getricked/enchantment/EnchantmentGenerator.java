@@ -32,9 +32,9 @@ public class EnchantmentGenerator extends FabricDynamicRegistryProvider {
 		int weight = 5;
 		int maxLevel = 3;
 		int anvilCost = 5;
-		// Weight 5, max level 3, anvil cost 5. Minimum cost is 1 base plus 10 per level, so level
-		// 2 needs 21; maximum is 1 plus 15 per level. The effect runs on hits, and the spawn count
-		// follows the level.
+		// Weight 5, max level 3, anvil cost 5. Minimum cost is 1 base plus 10 per level above the
+		// first, so level 2 needs 11; maximum is 1 plus 15 per level above the first. The effect
+		// runs on hits, and the spawn count follows the level.
 		register(entries, ModEnchantments.RICKING,
 				class_1887.method_60030(class_1887.method_58442(registries.method_46762(class_7924.field_41197).method_46735(class_3489.field_48305),
 						weight, maxLevel, class_1887.method_58441(1, 10),

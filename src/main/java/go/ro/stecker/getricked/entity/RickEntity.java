@@ -42,8 +42,8 @@ public class RickEntity extends class_1642 {
 	}
 
 	public static class_5132.class_5133 createEntityAttributes() {
-		// Health 35, speed 0.75, the other two base values set to 1 and 2, plus one more attribute
-		// at its default value.
+		// Follow range 35, speed 0.75, attack damage 1, armor 2, plus spawn reinforcements at its
+		// default value.
 		return class_1588.method_26918().method_26868(class_5134.field_23717, 35).method_26868(class_5134.field_23719, 0.75)
 				.method_26868(class_5134.field_23721, 1).method_26868(class_5134.field_23724, 2)
 				.method_26867(class_5134.field_23727);
